@@ -1,0 +1,116 @@
+package com.evsania.block;
+
+import com.evsania.PainModuModElements;
+import com.evsania.itemgroup.OthersItemGroup;
+import com.evsania.world.dimension.PlanetDimensionDimension;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.feature.OreFeature;
+import net.minecraft.world.gen.feature.OreFeatureConfig;
+import net.minecraft.world.gen.placement.CountRangeConfig;
+import net.minecraft.world.gen.placement.Placement;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+@PainModuModElements.ModElement.Tag
+public class UndefinedBlock extends PainModuModElements.ModElement {
+	@ObjectHolder("pain_modu:undefined")
+	public static final Block block = null;
+	public UndefinedBlock(PainModuModElements instance) {
+		super(instance, 229);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(OthersItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1f, 10f)
+							.func_200951_a(0));
+			setRegistryName("undefined");
+		}
+		@Override
+		@OnlyIn(Dist.CLIENT)
+		public void func_190948_a(ItemStack itemstack, IBlockReader world, List<ITextComponent> list, ITooltipFlag flag) {
+			super.func_190948_a(itemstack, world, list, flag);
+			list.add(new StringTextComponent("Bu bloğu temizleme makinesine atıp \""));
+			list.add(new StringTextComponent("\" içinden çıkanı alın"));
+		}
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+	}
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
+			biome.func_203611_a(GenerationStage.Decoration.UNDERGROUND_ORES, new OreFeature(OreFeatureConfig::func_214641_a) {
+				@Override
+				public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
+					DimensionType dimensionType = world.func_201675_m().func_186058_p();
+					boolean dimensionCriteria = false;
+					if (dimensionType == DimensionType.field_223227_a_)
+						dimensionCriteria = true;
+					if (dimensionType == DimensionType.field_223228_b_)
+						dimensionCriteria = true;
+					if (dimensionType == PlanetDimensionDimension.type)
+						dimensionCriteria = true;
+					if (!dimensionCriteria)
+						return false;
+					return super.func_212245_a(world, generator, rand, pos, config);
+				}
+			}.func_225566_b_(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("undefined", "undefined", blockAt -> {
+				boolean blockCriteria = false;
+				if (blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c())
+					blockCriteria = true;
+				if (blockAt.func_177230_c() == PlanetStoneBlock.block.func_176223_P().func_177230_c())
+					blockCriteria = true;
+				if (blockAt.func_177230_c() == PlanetDirtBlock.block.func_176223_P().func_177230_c())
+					blockCriteria = true;
+				if (blockAt.func_177230_c() == Blocks.field_196650_c.func_176223_P().func_177230_c())
+					blockCriteria = true;
+				if (blockAt.func_177230_c() == Blocks.field_196654_e.func_176223_P().func_177230_c())
+					blockCriteria = true;
+				if (blockAt.func_177230_c() == Blocks.field_196656_g.func_176223_P().func_177230_c())
+					blockCriteria = true;
+				if (blockAt.func_177230_c() == Blocks.field_150346_d.func_176223_P().func_177230_c())
+					blockCriteria = true;
+				if (blockAt.func_177230_c() == Blocks.field_150424_aL.func_176223_P().func_177230_c())
+					blockCriteria = true;
+				if (blockAt.func_177230_c() == Blocks.field_196766_fg.func_176223_P().func_177230_c())
+					blockCriteria = true;
+				return blockCriteria;
+			}), block.func_176223_P(), 16)).func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(1, 0, 0, 125))));
+		}
+	}
+}

@@ -1,0 +1,51 @@
+package com.evsania.item;
+
+import com.evsania.PainModuModElements;
+import com.evsania.itemgroup.WarToolsItemGroup;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@PainModuModElements.ModElement.Tag
+public class EndiumSwordItem extends PainModuModElements.ModElement {
+	@ObjectHolder("pain_modu:endium_sword")
+	public static final Item block = null;
+
+	public EndiumSwordItem(PainModuModElements instance) {
+		super(instance, 52);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1500;
+			}
+
+			public float func_200928_b() {
+				return 16f;
+			}
+
+			public float func_200929_c() {
+				return 10f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(EndiumDustItem.block, (int) (1)));
+			}
+		}, 3, 10f, new Item.Properties().func_200916_a(WarToolsItemGroup.tab)) {
+		}.setRegistryName("endium_sword"));
+	}
+}

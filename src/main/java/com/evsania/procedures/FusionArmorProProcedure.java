@@ -1,0 +1,116 @@
+package com.evsania.procedures;
+
+import com.evsania.PainModuModElements;
+import com.evsania.PainModuModVariables;
+import com.evsania.item.FusionArmorItem;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.World;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+
+@PainModuModElements.ModElement.Tag
+public class FusionArmorProProcedure extends PainModuModElements.ModElement {
+	public FusionArmorProProcedure(PainModuModElements instance) {
+		super(instance, 371);
+		MinecraftForge.EVENT_BUS.register(this);
+	}
+
+	@SubscribeEvent
+	public void onPlayerTick(TickEvent.PlayerTickEvent event) {
+		if (event.phase == TickEvent.Phase.END) {
+			Entity entity = event.player;
+			World world = event.player.field_70170_p;
+			double i = entity.func_226277_ct_();
+			double j = entity.func_226278_cu_();
+			double k = entity.func_226281_cx_();
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("x", i);
+			dependencies.put("y", j);
+			dependencies.put("z", k);
+			dependencies.put("world", world);
+			dependencies.put("entity", entity);
+			dependencies.put("event", event);
+			executeProcedure(dependencies);
+		}
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				System.err.println("Failed to load dependency entity for procedure FusionArmorPro!");
+			return;
+		}
+		if (dependencies.get("world") == null) {
+			if (!dependencies.containsKey("world"))
+				System.err.println("Failed to load dependency world for procedure FusionArmorPro!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		IWorld world = (IWorld) dependencies.get("world");
+		// Full fusion armor set worn (armor slots 3..0: helmet, body, legs, boots)
+		if ((((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)
+				.func_77973_b() == new ItemStack(FusionArmorItem.helmet, (int) (1)).func_77973_b())
+				&& (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a)
+						.func_77973_b() == new ItemStack(FusionArmorItem.body, (int) (1)).func_77973_b())
+				&& (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a)
+						.func_77973_b() == new ItemStack(FusionArmorItem.legs, (int) (1)).func_77973_b())
+				&& (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a)
+						.func_77973_b() == new ItemStack(FusionArmorItem.boots, (int) (1)).func_77973_b())) {
+			if (entity instanceof LivingEntity)
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) 10, (int) 10));
+			if (entity instanceof LivingEntity)
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188425_z, (int) 10, (int) 10));
+			if (entity instanceof LivingEntity)
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 10, (int) 50));
+			if (entity instanceof LivingEntity)
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, (int) 10, (int) 50));
+			if (entity instanceof LivingEntity)
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 10, (int) 10));
+			if (entity instanceof LivingEntity)
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, (int) 10, (int) 10));
+			if (entity instanceof LivingEntity)
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, (int) 10, (int) 10));
+			if (entity instanceof LivingEntity)
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, (int) 10, (int) 10));
+			if (entity instanceof LivingEntity)
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, (int) 10, (int) 10));
+			if (entity instanceof LivingEntity)
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76443_y, (int) 10, (int) 10));
+			if (entity instanceof LivingEntity)
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_206827_D, (int) 10, (int) 10));
+			if ((((PainModuModVariables.MapVariables) PainModuModVariables.MapVariables.get((IWorld) world)).speedbst) == true) {
+				if (entity instanceof LivingEntity)
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 10, (int) 10));
+			}
+			if ((((PainModuModVariables.MapVariables) PainModuModVariables.MapVariables.get((IWorld) world)).jumpbst) == true) {
+				if (entity instanceof LivingEntity)
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, (int) 10, (int) 10));
+			}
+			if ((((PainModuModVariables.MapVariables) PainModuModVariables.MapVariables.get((IWorld) world)).feathbst) == true) {
+				if (entity instanceof LivingEntity)
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_204839_B, (int) 10, (int) 10));
+			}
+			if ((((PainModuModVariables.MapVariables) PainModuModVariables.MapVariables.get((IWorld) world)).Overlay2) == true) {
+				(((PainModuModVariables.MapVariables) PainModuModVariables.MapVariables.get((IWorld) world))).Overlay = (boolean) (true);
+				PainModuModVariables.MapVariables.get((IWorld) world).syncData((IWorld) world);
+			} else {
+				(((PainModuModVariables.MapVariables) PainModuModVariables.MapVariables.get((IWorld) world))).Overlay = (boolean) (false);
+				PainModuModVariables.MapVariables.get((IWorld) world).syncData((IWorld) world);
+			}
+		} else {
+			(((PainModuModVariables.MapVariables) PainModuModVariables.MapVariables.get((IWorld) world))).Overlay = (boolean) (false);
+			PainModuModVariables.MapVariables.get((IWorld) world).syncData((IWorld) world);
+		}
+	}
+}

@@ -1,0 +1,67 @@
+package net.mcreator.painmodu.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.painmodu.PainModuModElements;
+import net.mcreator.painmodu.itemgroup.FoodItemGroup;
+import net.mcreator.painmodu.procedures.KahveFoodEatenProcedure;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.UseAction;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.SoundEvents;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@PainModuModElements.ModElement.Tag
+public class KahveItem extends PainModuModElements.ModElement {
+	@ObjectHolder("pain_modu:kahve")
+	public static final Item block = null;
+
+	public KahveItem(PainModuModElements instance) {
+		super(instance, 309);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new FoodItemCustom());
+	}
+
+	public static class FoodItemCustom extends Item {
+		public FoodItemCustom() {
+			super(new Item.Properties().func_200916_a(FoodItemGroup.tab).func_200917_a(2)
+					.func_221540_a((new Food.Builder()).func_221456_a(8).func_221454_a(1.1f).func_221455_b().func_221453_d()));
+			setRegistryName("kahve");
+		}
+
+		@Override
+		public int func_77626_a(ItemStack stack) {
+			return 40;
+		}
+
+		@Override
+		public UseAction func_77661_b(ItemStack stack) {
+			return UseAction.DRINK;
+		}
+
+		@Override
+		public SoundEvent func_225519_S__() {
+			return SoundEvents.field_187664_bz;
+		}
+
+		@Override
+		public ItemStack func_77654_b(ItemStack itemStack, World world, LivingEntity entity) {
+			ItemStack retval = super.func_77654_b(itemStack, world, entity);
+			double i = entity.func_226277_ct_();
+			double j = entity.func_226278_cu_();
+			double k = entity.func_226281_cx_();
+			Map<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("entity", entity);
+			KahveFoodEatenProcedure.executeProcedure($_dependencies);
+			return retval;
+		}
+	}
+}

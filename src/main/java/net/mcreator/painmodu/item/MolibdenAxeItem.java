@@ -1,0 +1,74 @@
+package net.mcreator.painmodu.item;
+
+import java.util.List;
+
+import net.mcreator.painmodu.PainModuModElements;
+import net.mcreator.painmodu.itemgroup.ToolsItemGroup;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@PainModuModElements.ModElement.Tag
+public class MolibdenAxeItem extends PainModuModElements.ModElement {
+	@ObjectHolder("pain_modu:molibden_axe")
+	public static final Item block = null;
+	public MolibdenAxeItem(PainModuModElements instance) {
+		super(instance, 32);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+
+
+				@Override
+				public int func_200926_a() {
+					return 2000;
+				}
+
+
+				@Override
+				public float func_200928_b() {
+					return 23f;
+				}
+
+
+				@Override
+				public float func_200929_c() {
+					return 4f;
+				}
+
+
+				@Override
+				public int func_200925_d() {
+					return 3;
+				}
+
+
+				@Override
+				public int func_200927_e() {
+					return 14;
+				}
+
+
+				@Override
+				public Ingredient func_200924_f() {
+					return Ingredient.field_193370_a;
+				}
+			}, 1f, -3f, new Item.Properties().func_200916_a(ToolsItemGroup.tab)) {
+
+			@Override
+			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
+				super.func_77624_a(itemstack, world, list, flag);
+				list.add(new StringTextComponent("Savaş için kullanılamaz."));
+			}
+		}.setRegistryName("molibden_axe"));
+	}
+}

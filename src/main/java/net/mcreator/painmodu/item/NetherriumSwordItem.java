@@ -1,0 +1,62 @@
+package net.mcreator.painmodu.item;
+
+import net.mcreator.painmodu.PainModuModElements;
+import net.mcreator.painmodu.itemgroup.WarToolsItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@PainModuModElements.ModElement.Tag
+public class NetherriumSwordItem extends PainModuModElements.ModElement {
+	@ObjectHolder("pain_modu:netherrium_sword")
+	public static final Item block = null;
+	public NetherriumSwordItem(PainModuModElements instance) {
+		super(instance, 51);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+
+
+				@Override
+				public int func_200926_a() {
+					return 750;
+				}
+
+
+				@Override
+				public float func_200928_b() {
+					return 14f;
+				}
+
+
+				@Override
+				public float func_200929_c() {
+					return 9f;
+				}
+
+
+				@Override
+				public int func_200925_d() {
+					return 2;
+				}
+
+
+				@Override
+				public int func_200927_e() {
+					return 14;
+				}
+
+
+				@Override
+				public Ingredient func_200924_f() {
+					return Ingredient.func_193369_a(new ItemStack(NetherriumIngotItem.block, (int) (1)));
+				}
+			}, 3, 7f, new Item.Properties().func_200916_a(WarToolsItemGroup.tab)) {
+		}.setRegistryName("netherrium_sword"));
+	}
+}

@@ -1,0 +1,49 @@
+package net.mcreator.painmodu.item;
+
+import net.mcreator.painmodu.PainModuModElements;
+import net.mcreator.painmodu.itemgroup.ToolsItemGroup;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@PainModuModElements.ModElement.Tag
+public class NutrinyumHoeItem extends PainModuModElements.ModElement {
+	@ObjectHolder("pain_modu:nutrinyum_hoe")
+	public static final Item block = null;
+
+	public NutrinyumHoeItem(PainModuModElements instance) {
+		super(instance, 235);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 4000;
+			}
+
+			public float func_200928_b() {
+				return 40f;
+			}
+
+			public float func_200929_c() {
+				return 8f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 40;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 6f, new Item.Properties().func_200916_a(ToolsItemGroup.tab)) {
+		}.setRegistryName("nutrinyum_hoe"));
+	}
+}

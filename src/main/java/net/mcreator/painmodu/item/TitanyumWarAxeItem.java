@@ -1,0 +1,60 @@
+package net.mcreator.painmodu.item;
+
+import java.util.List;
+
+import net.mcreator.painmodu.PainModuModElements;
+import net.mcreator.painmodu.itemgroup.WarToolsItemGroup;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@PainModuModElements.ModElement.Tag
+public class TitanyumWarAxeItem extends PainModuModElements.ModElement {
+	@ObjectHolder("pain_modu:titanyum_war_axe")
+	public static final Item block = null;
+	public TitanyumWarAxeItem(PainModuModElements instance) {
+		super(instance, 59);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 3000;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 21f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 1f, 19f, new Item.Properties().func_200916_a(WarToolsItemGroup.tab)) {
+			@Override
+			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
+				super.func_77624_a(itemstack, world, list, flag);
+				list.add(new StringTextComponent("Savaş için kullanılır"));
+			}
+		}.setRegistryName("titanyum_war_axe"));
+	}
+}

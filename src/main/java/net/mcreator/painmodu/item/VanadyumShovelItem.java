@@ -1,0 +1,48 @@
+package net.mcreator.painmodu.item;
+
+import net.mcreator.painmodu.PainModuModElements;
+import net.mcreator.painmodu.itemgroup.ToolsItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@PainModuModElements.ModElement.Tag
+public class VanadyumShovelItem extends PainModuModElements.ModElement {
+	@ObjectHolder("pain_modu:vanadyum_shovel")
+	public static final Item block = null;
+	public VanadyumShovelItem(PainModuModElements instance) {
+		super(instance, 41);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 500;
+			}
+
+			public float func_200928_b() {
+				return 22f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ToolsItemGroup.tab)) {
+		}.setRegistryName("vanadyum_shovel"));
+	}
+}

@@ -1,0 +1,34 @@
+package net.mcreator.painmodu.itemgroup;
+
+import net.mcreator.painmodu.PainModuModElements;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@PainModuModElements.ModElement.Tag
+public class FoodItemGroup extends PainModuModElements.ModElement {
+	public static ItemGroup tab;
+
+	public FoodItemGroup(PainModuModElements instance) {
+		super(instance, 315);
+	}
+
+	@Override
+	public void initElements() {
+		tab = new ItemGroup("tabfood") {
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public ItemStack func_78016_d() {
+				return new ItemStack(Items.field_151034_e, (int) (1));
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public boolean hasSearchBar() {
+				return false;
+			}
+		};
+	}
+
+}

@@ -1,0 +1,34 @@
+package net.mcreator.painmodu.itemgroup;
+
+import net.mcreator.painmodu.PainModuModElements;
+import net.mcreator.painmodu.block.CompressionMachineBlockBlock;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@PainModuModElements.ModElement.Tag
+public class MachinesItemGroup extends PainModuModElements.ModElement {
+	public static ItemGroup tab;
+
+	public MachinesItemGroup(PainModuModElements instance) {
+		super(instance, 164);
+	}
+
+	@Override
+	public void initElements() {
+		tab = new ItemGroup("tabmachines") {
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public ItemStack func_78016_d() {
+				return new ItemStack(CompressionMachineBlockBlock.block, (int) (1));
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public boolean hasSearchBar() {
+				return false;
+			}
+		};
+	}
+
+}

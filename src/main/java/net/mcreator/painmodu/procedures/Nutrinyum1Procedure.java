@@ -1,0 +1,37 @@
+package net.mcreator.painmodu.procedures;
+
+import java.util.Map;
+
+import net.mcreator.painmodu.PainModuModElements;
+import net.mcreator.painmodu.item.BezArmorItem;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+@PainModuModElements.ModElement.Tag
+public class Nutrinyum1Procedure extends PainModuModElements.ModElement {
+	public Nutrinyum1Procedure(PainModuModElements instance) {
+		super(instance, 187);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure Nutrinyum1!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a)
+				.func_77973_b() == new ItemStack(BezArmorItem.boots, (int) (1)).func_77973_b())) {
+			if (entity instanceof LivingEntity) {
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 2, (int) 1));
+			}
+		} else {
+			if (entity instanceof LivingEntity) {
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 15, (int) 4));
+			}
+		}
+	}
+}

@@ -1,0 +1,37 @@
+package net.mcreator.painmodu.procedures;
+
+import java.util.Map;
+
+import net.mcreator.painmodu.PainModuModElements;
+import net.mcreator.painmodu.item.BezArmorItem;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+@PainModuModElements.ModElement.Tag
+public class Nutrinyum3Procedure extends PainModuModElements.ModElement {
+	public Nutrinyum3Procedure(PainModuModElements instance) {
+		super(instance, 194);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure Nutrinyum3!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a)
+				.func_77973_b() == new ItemStack(BezArmorItem.legs, (int) (1)).func_77973_b())) {
+			if (entity instanceof LivingEntity) {
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, (int) 5, (int) 1));
+			}
+		} else {
+			if (entity instanceof LivingEntity) {
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, (int) 15, (int) 4));
+			}
+		}
+	}
+}
