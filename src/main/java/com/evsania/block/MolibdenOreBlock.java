@@ -1,0 +1,100 @@
+package com.evsania.block;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Random;
+
+import com.evsania.PainModuModElements;
+import com.evsania.item.MolibdenDustItem;
+import com.evsania.itemgroup.BlocksItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.feature.OreFeature;
+import net.minecraft.world.gen.feature.OreFeatureConfig;
+import net.minecraft.world.gen.placement.CountRangeConfig;
+import net.minecraft.world.gen.placement.Placement;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+@PainModuModElements.ModElement.Tag
+public class MolibdenOreBlock extends PainModuModElements.ModElement {
+	@ObjectHolder("pain_modu:molibden_ore")
+	public static final Block block = null;
+
+	public MolibdenOreBlock(PainModuModElements instance) {
+		super(instance, 14);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(BlocksItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(3f, 5f).func_200951_a(0).harvestLevel(3)
+					.harvestTool(ToolType.PICKAXE)
+
+			);
+			setRegistryName("molibden_ore");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(MolibdenDustItem.block, (int) (3)));
+		}
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
+			biome.func_203611_a(GenerationStage.Decoration.UNDERGROUND_ORES, (new OreFeature(OreFeatureConfig::func_214641_a) {
+				@Override
+				public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
+					DimensionType dimensionType = world.func_201675_m().func_186058_p();
+					boolean dimensionCriteria = false;
+					if (dimensionType == DimensionType.field_223227_a_)
+						dimensionCriteria = true;
+					if (!dimensionCriteria)
+						return false;
+					return super.func_212245_a(world, generator, rand, pos, config);
+				}
+			}).func_225566_b_(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("molibden_ore", "molibden_ore", blockAt -> {
+				boolean blockCriteria = false;
+				if (blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c())
+					blockCriteria = true;
+				if (blockAt.func_177230_c() == Blocks.field_196650_c.func_176223_P().func_177230_c())
+					blockCriteria = true;
+				if (blockAt.func_177230_c() == Blocks.field_196656_g.func_176223_P().func_177230_c())
+					blockCriteria = true;
+				if (blockAt.func_177230_c() == Blocks.field_196654_e.func_176223_P().func_177230_c())
+					blockCriteria = true;
+				if (blockAt.func_177230_c() == Blocks.field_150346_d.func_176223_P().func_177230_c())
+					blockCriteria = true;
+				return blockCriteria;
+			}), block.func_176223_P(), 4))
+
+					.func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(6, 1, 1, 31))));
+		}
+	}
+}

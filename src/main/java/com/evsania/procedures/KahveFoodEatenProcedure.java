@@ -1,0 +1,27 @@
+package com.evsania.procedures;
+
+import com.evsania.PainModuModElements;
+
+import java.util.Map;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+@PainModuModElements.ModElement.Tag
+public class KahveFoodEatenProcedure extends PainModuModElements.ModElement {
+	public KahveFoodEatenProcedure(PainModuModElements instance) {
+		super(instance, 73);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure KahveFoodEaten!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 600, (int) 0));
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in (stubs/) for Minecraft 1.15.2 / Forge 31, not the real class: only what Pain Modu calls.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.MobEntity;
+
+public class NearestAttackableTargetGoal<T extends LivingEntity> extends Goal {
+	public NearestAttackableTargetGoal(MobEntity entity, Class<T> targetClass, boolean checkSight, boolean nearbyOnly) {
+	}
+}

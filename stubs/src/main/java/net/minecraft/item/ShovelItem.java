@@ -1,0 +1,8 @@
+// Stand-in (stubs/) for Minecraft 1.15.2 / Forge 31, not the real class: only what Pain Modu calls.
+package net.minecraft.item;
+
+public class ShovelItem extends TieredItem {
+	public ShovelItem(IItemTier tier, float attackDamage, float attackSpeed, Properties properties) {
+		super(tier, properties);
+	}
+}

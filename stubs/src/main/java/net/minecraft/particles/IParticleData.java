@@ -1,0 +1,5 @@
+// Stand-in (stubs/) for Minecraft 1.15.2 / Forge 31, not the real class: only what Pain Modu calls.
+package net.minecraft.particles;
+
+public interface IParticleData {
+}

@@ -1,0 +1,8 @@
+// Stand-in (stubs/) for Minecraft 1.15.2 / Forge 31, not the real class: only what Pain Modu calls.
+package net.minecraft.util;
+
+import net.minecraft.item.Item;
+
+public interface IItemProvider {
+	Item func_199767_j();
+}

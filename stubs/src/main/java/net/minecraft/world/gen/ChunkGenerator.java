@@ -1,0 +1,6 @@
+// Stand-in (stubs/) for Minecraft 1.15.2 / Forge 31, not the real class: only what Pain Modu calls.
+package net.minecraft.world.gen;
+
+/** Terrain generation: the stand-in has none; features are placed with a null generator. */
+public abstract class ChunkGenerator {
+}

@@ -1,0 +1,8 @@
+// Stand-in (stubs/) for Minecraft 1.15.2 / Forge 31, not the real class: only what Pain Modu calls.
+package net.minecraft.world.gen;
+
+public class Heightmap {
+	public enum Type {
+		MOTION_BLOCKING_NO_LEAVES
+	}
+}

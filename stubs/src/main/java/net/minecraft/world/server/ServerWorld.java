@@ -1,0 +1,25 @@
+// Stand-in (stubs/) for Minecraft 1.15.2 / Forge 31, not the real class: only what Pain Modu calls.
+package net.minecraft.world.server;
+
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.World;
+import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.storage.DimensionSavedDataManager;
+
+public class ServerWorld extends World {
+	private final MinecraftServer server;
+	private final DimensionSavedDataManager savedData = new DimensionSavedDataManager();
+
+	public ServerWorld(MinecraftServer server, DimensionType type) {
+		super(type);
+		this.server = server;
+	}
+
+	public MinecraftServer func_73046_m() {
+		return server;
+	}
+
+	public DimensionSavedDataManager func_217481_x() {
+		return savedData;
+	}
+}

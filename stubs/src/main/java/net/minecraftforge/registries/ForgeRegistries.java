@@ -1,0 +1,17 @@
+// Stand-in (stubs/) for Minecraft 1.15.2 / Forge 31, not the real class: only what Pain Modu calls.
+package net.minecraftforge.registries;
+
+import net.minecraft.block.Block;
+import net.minecraft.entity.EntityType;
+import net.minecraft.item.Item;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.biome.Biome;
+
+public class ForgeRegistries {
+	public static final IForgeRegistry<Block> BLOCKS = new ForgeRegistry<>(Block.class);
+	public static final IForgeRegistry<Item> ITEMS = new ForgeRegistry<>(Item.class);
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	public static final IForgeRegistry<EntityType<?>> ENTITIES = new ForgeRegistry<>((Class) EntityType.class);
+	public static final IForgeRegistry<Biome> BIOMES = new ForgeRegistry<>(Biome.class);
+	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<>(SoundEvent.class);
+}
