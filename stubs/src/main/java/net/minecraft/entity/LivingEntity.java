@@ -47,7 +47,14 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public boolean func_70097_a(DamageSource source, float amount) {
 		health -= amount;
+		if (health <= 0)
+			func_70645_a(source);
 		return true;
+	}
+
+	/** Dying drops the entity's special items (the stand-in has no loot tables). */
+	public void func_70645_a(DamageSource cause) {
+		func_213333_a(cause, 0, true);
 	}
 
 	public boolean func_195064_c(EffectInstance effect) {
