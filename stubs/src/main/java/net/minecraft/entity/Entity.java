@@ -16,7 +16,6 @@ import net.minecraft.world.dimension.DimensionType;
 import net.minecraftforge.fml.network.NetworkHooks;
 
 public abstract class Entity {
-	private final EntityType<?> type;
 	public World field_70170_p;
 	public DimensionType field_71093_bK;
 	protected final Random field_70146_Z = new Random();
@@ -24,13 +23,8 @@ public abstract class Entity {
 	private double posX, posY, posZ;
 
 	public Entity(EntityType<?> type, World world) {
-		this.type = type;
 		this.field_70170_p = world;
 		this.field_71093_bK = world.func_201675_m().func_186058_p();
-	}
-
-	public EntityType<?> func_200600_R() {
-		return type;
 	}
 
 	public double func_226277_ct_() {

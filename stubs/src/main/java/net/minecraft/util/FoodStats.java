@@ -7,11 +7,10 @@ import net.minecraft.item.ItemStack;
 
 public class FoodStats {
 	private int foodLevel = 20;
-	private float saturationLevel = 5.0F;
 
+	/** Fills hunger up to full; the stand-in keeps no saturation. */
 	public void func_75122_a(int food, float saturation) {
 		this.foodLevel = Math.min(food + foodLevel, 20);
-		this.saturationLevel = Math.min(saturationLevel + food * saturation * 2.0F, foodLevel);
 	}
 
 	public void func_221410_a(Item item, ItemStack stack) {
@@ -27,9 +26,5 @@ public class FoodStats {
 
 	public void func_75114_a(int foodLevel) {
 		this.foodLevel = foodLevel;
-	}
-
-	public float func_75115_e() {
-		return saturationLevel;
 	}
 }

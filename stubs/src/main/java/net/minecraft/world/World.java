@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Random;
 
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
@@ -19,7 +18,6 @@ import net.minecraft.world.dimension.DimensionType;
 /** A small world of one dimension: block states by position (air elsewhere), and what happened in it. */
 public class World implements IWorld {
 	public final boolean field_72995_K = false;
-	public final Random field_73012_v = new Random();
 	private final Dimension dimension;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	public final List<IParticleData> particles = new ArrayList<>();

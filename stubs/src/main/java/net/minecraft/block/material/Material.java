@@ -2,21 +2,14 @@
 package net.minecraft.block.material;
 
 public final class Material {
-	public static final Material field_151579_a = new Material("air");
-	public static final Material field_151576_e = new Material("rock");
-	public static final Material field_151573_f = new Material("iron");
-	public static final Material field_151575_d = new Material("wood");
-	public static final Material field_151578_c = new Material("earth");
-	public static final Material field_151585_k = new Material("plants");
-	public static final Material field_151567_E = new Material("portal");
-	private final String name;
+	public static final Material field_151579_a = new Material();
+	public static final Material field_151576_e = new Material();
+	public static final Material field_151573_f = new Material();
+	public static final Material field_151575_d = new Material();
+	public static final Material field_151578_c = new Material();
+	public static final Material field_151585_k = new Material();
+	public static final Material field_151567_E = new Material();
 
-	private Material(String name) {
-		this.name = name;
-	}
-
-	@Override
-	public String toString() {
-		return name;
+	private Material() {
 	}
 }

@@ -28,17 +28,9 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		return spawns.computeIfAbsent(classification, key -> new ArrayList<>());
 	}
 
+	/** One kind of mob that may spawn in the biome: the stand-in spawns none. */
 	public static class SpawnListEntry {
-		public final EntityType<?> field_200702_b;
-		public final int field_76292_a;
-		public final int field_76301_c;
-		public final int field_76299_d;
-
 		public SpawnListEntry(EntityType<?> type, int weight, int minGroupCount, int maxGroupCount) {
-			this.field_200702_b = type;
-			this.field_76292_a = weight;
-			this.field_76301_c = minGroupCount;
-			this.field_76299_d = maxGroupCount;
 		}
 	}
 }

@@ -6,7 +6,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class Biomes {
 	public static final Biome field_76772_c = register("plains");
-	public static final Biome field_76769_d = register("desert");
 	public static final Biome field_76778_j = register("nether");
 
 	private static Biome register(String name) {

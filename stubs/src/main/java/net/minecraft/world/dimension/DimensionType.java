@@ -11,27 +11,21 @@ public class DimensionType {
 	public static final DimensionType field_223227_a_ = func_212677_a(new ResourceLocation("overworld"), true);
 	public static final DimensionType field_223228_b_ = func_212677_a(new ResourceLocation("the_nether"), false);
 	private final ResourceLocation name;
-	private final boolean hasSkyLight;
 
-	private DimensionType(ResourceLocation name, boolean hasSkyLight) {
+	private DimensionType(ResourceLocation name) {
 		this.name = name;
-		this.hasSkyLight = hasSkyLight;
 	}
 
 	public static DimensionType func_212677_a(ResourceLocation name, boolean hasSkyLight) {
 		if (REGISTRY.containsKey(name))
 			throw new IllegalStateException("Dimension type already registered: " + name);
-		DimensionType type = new DimensionType(name, hasSkyLight);
+		DimensionType type = new DimensionType(name);
 		REGISTRY.put(name, type);
 		return type;
 	}
 
 	public static DimensionType func_193417_a(ResourceLocation name) {
 		return REGISTRY.get(name);
-	}
-
-	public boolean func_218272_d() {
-		return hasSkyLight;
 	}
 
 	@Override

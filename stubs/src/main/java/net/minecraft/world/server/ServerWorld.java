@@ -7,16 +7,10 @@ import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.storage.DimensionSavedDataManager;
 
 public class ServerWorld extends World {
-	private final MinecraftServer server;
 	private final DimensionSavedDataManager savedData = new DimensionSavedDataManager();
 
 	public ServerWorld(MinecraftServer server, DimensionType type) {
 		super(type);
-		this.server = server;
-	}
-
-	public MinecraftServer func_73046_m() {
-		return server;
 	}
 
 	public DimensionSavedDataManager func_217481_x() {

@@ -2,16 +2,12 @@
 package net.minecraftforge.fml.network;
 
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityType;
 import net.minecraft.network.IPacket;
 
 public class FMLPlayMessages {
-	/** The message that spawns a modded entity on the client: the stand-in has no network, it only carries the type. */
+	/** The message that spawns a modded entity on the client: the stand-in has no network, so it carries nothing. */
 	public static class SpawnEntity implements IPacket<Object> {
-		public final EntityType<?> type;
-
 		public SpawnEntity(Entity entity) {
-			this.type = entity.func_200600_R();
 		}
 	}
 }

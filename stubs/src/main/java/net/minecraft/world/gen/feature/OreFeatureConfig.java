@@ -9,13 +9,11 @@ import net.minecraft.block.BlockState;
 
 public class OreFeatureConfig implements IFeatureConfig {
 	public final FillerBlockType field_214664_a;
-	public final int field_202442_a;
 	public final BlockState field_202444_d;
 
 	public OreFeatureConfig(FillerBlockType target, BlockState state, int size) {
 		this.field_214664_a = target;
 		this.field_202444_d = state;
-		this.field_202442_a = size;
 	}
 
 	/** Reading a configuration from saved data: the stand-in saves none. */
