@@ -65,5 +65,6 @@ class PlanetDimensionTest extends ModTest {
 		PlayerEntity player = new PlayerEntity(world);
 		world.func_180495_p(ABOVE).func_177230_c().func_196262_a(world.func_180495_p(ABOVE), world, ABOVE, player);
 		assertEquals(planet, player.field_71093_bK);
+		assertEquals(planet, player.field_70170_p.func_201675_m().func_186058_p(), "the planet's world, made by its factory");
 	}
 }

@@ -31,7 +31,6 @@ import net.minecraft.world.gen.blockplacer.SimpleBlockPlacer;
 import net.minecraft.world.gen.blockstateprovider.SimpleBlockStateProvider;
 import net.minecraft.world.gen.feature.BlockClusterFeatureConfig;
 import net.minecraft.world.gen.feature.DefaultFlowersFeature;
-import net.minecraft.world.gen.feature.IFeatureConfig;
 import net.minecraft.world.gen.placement.FrequencyConfig;
 import net.minecraft.world.gen.placement.Placement;
 import net.minecraft.world.storage.loot.LootContext;
@@ -83,11 +82,11 @@ public class CayplantBlock extends PainModuModElements.ModElement {
 					return false;
 				return super.func_212245_a(world, generator, random, pos, config);
 			}
-			// generic entry point, forwards to the typed place method
+			// the host's entry point, forwards to the overworld-only place method
 			@Override
 			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos,
-					IFeatureConfig config) {
-				return place(world, generator, random, pos, (BlockClusterFeatureConfig) config);
+					BlockClusterFeatureConfig config) {
+				return place(world, generator, random, pos, config);
 			}
 		};
 		for (Biome biome : ForgeRegistries.BIOMES.getValues())

@@ -3,6 +3,8 @@ package com.evsania.world.dimension;
 import com.evsania.PainModuModElements;
 import com.evsania.item.PlanetDimensionItem;
 
+import java.util.function.BiFunction;
+
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.SoundType;
@@ -11,7 +13,9 @@ import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
+import net.minecraft.world.dimension.Dimension;
 import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.dimension.OverworldDimension;
 import net.minecraftforge.common.DimensionManager;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.ModDimension;
@@ -33,6 +37,10 @@ public class PlanetDimensionDimension extends PainModuModElements.ModElement {
 	@Override
 	public void initElements() {
 		dimension = new ModDimension() {
+			@Override
+			public BiFunction<World, DimensionType, ? extends Dimension> getFactory() {
+				return OverworldDimension::new;
+			}
 		}.setRegistryName("planet_dimension");
 		elements.blocks.add(() -> new CustomPortalBlock());
 		elements.items.add(() -> new PlanetDimensionItem().setRegistryName("planet_dimension"));

@@ -49,9 +49,10 @@ public abstract class Entity {
 		return Direction.func_176733_a(field_70177_z);
 	}
 
-	/** Moves the entity to another dimension; the stand-in keeps no worlds per dimension, so only the entity's dimension changes. */
+	/** Moves the entity to another dimension; the stand-in keeps no worlds per dimension, so it moves into a new world of that type. */
 	public Entity func_212321_a(DimensionType destination) {
 		this.field_71093_bK = destination;
+		this.field_70170_p = new World(destination);
 		return this;
 	}
 

@@ -25,7 +25,7 @@ public class World implements IWorld {
 	public final List<SoundEvent> sounds = new ArrayList<>();
 
 	public World(DimensionType type) {
-		this.dimension = new Dimension(type);
+		this.dimension = type.func_218270_a(this);
 	}
 
 	@Override

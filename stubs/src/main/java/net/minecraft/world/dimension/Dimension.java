@@ -1,10 +1,12 @@
 // Stand-in (stubs/) for Minecraft 1.15.2 / Forge 31, not the real class: only what Pain Modu calls.
 package net.minecraft.world.dimension;
 
-public class Dimension {
+import net.minecraft.world.World;
+
+public abstract class Dimension {
 	private final DimensionType type;
 
-	public Dimension(DimensionType type) {
+	public Dimension(World world, DimensionType type, float lightOffset) {
 		this.type = type;
 	}
 

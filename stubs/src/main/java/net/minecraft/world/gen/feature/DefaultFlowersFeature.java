@@ -9,7 +9,7 @@ import com.mojang.datafixers.Dynamic;
 import net.minecraft.block.BlockState;
 import net.minecraft.util.math.BlockPos;
 
-public class DefaultFlowersFeature extends FlowersFeature {
+public class DefaultFlowersFeature extends FlowersFeature<BlockClusterFeatureConfig> {
 	public DefaultFlowersFeature(Function<Dynamic<?>, ? extends BlockClusterFeatureConfig> configFactory) {
 		super(configFactory);
 	}

@@ -11,18 +11,18 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.gen.ChunkGenerator;
 
-public abstract class FlowersFeature extends Feature<IFeatureConfig> {
-	public FlowersFeature(Function<Dynamic<?>, ? extends IFeatureConfig> configFactory) {
+public abstract class FlowersFeature<U extends IFeatureConfig> extends Feature<U> {
+	public FlowersFeature(Function<Dynamic<?>, ? extends U> configFactory) {
 		super(configFactory);
 	}
 
 	/** Places the flower at pos when it is air (the stand-in makes no further tries around it). */
 	@Override
-	public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos, IFeatureConfig config) {
+	public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos, U config) {
 		if (!world.func_175623_d(pos))
 			return false;
-		return world.func_180501_a(pos, func_225562_b_(rand, pos, (BlockClusterFeatureConfig) config), 2);
+		return world.func_180501_a(pos, func_225562_b_(rand, pos, config), 2);
 	}
 
-	public abstract BlockState func_225562_b_(Random random, BlockPos pos, BlockClusterFeatureConfig config);
+	public abstract BlockState func_225562_b_(Random random, BlockPos pos, U config);
 }
