@@ -57,7 +57,7 @@ public class AluminyumOreBlock extends PainModuModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(AluminyumIngotItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(AluminyumIngotItem.block, 1));
 		}
 	}
 	@Override

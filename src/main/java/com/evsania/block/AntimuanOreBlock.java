@@ -57,7 +57,7 @@ public class AntimuanOreBlock extends PainModuModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(AntimuanGemItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(AntimuanGemItem.block, 1));
 		}
 	}
 	@Override

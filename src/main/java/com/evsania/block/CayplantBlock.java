@@ -111,7 +111,7 @@ public class CayplantBlock extends PainModuModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(CaytohumItem.block, (int) (2)));
+			return Collections.singletonList(new ItemStack(CaytohumItem.block, 2));
 		}
 		@Override
 		public PlantType getPlantType(IBlockReader world, BlockPos pos) {

@@ -115,7 +115,7 @@ public class KahveplantBlock extends PainModuModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(KahvetohumItem.block, (int) (2)));
+			return Collections.singletonList(new ItemStack(KahvetohumItem.block, 2));
 		}
 
 		@Override

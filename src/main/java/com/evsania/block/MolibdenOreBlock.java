@@ -61,7 +61,7 @@ public class MolibdenOreBlock extends PainModuModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(MolibdenDustItem.block, (int) (3)));
+			return Collections.singletonList(new ItemStack(MolibdenDustItem.block, 3));
 		}
 	}
 

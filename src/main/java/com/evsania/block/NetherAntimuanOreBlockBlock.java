@@ -60,7 +60,7 @@ public class NetherAntimuanOreBlockBlock extends PainModuModElements.ModElement 
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(AntimuanGemItem.block, (int) (2)));
+			return Collections.singletonList(new ItemStack(AntimuanGemItem.block, 2));
 		}
 	}
 

@@ -56,7 +56,7 @@ public class NetherNetherriumOreBlockBlock extends PainModuModElements.ModElemen
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(NetherriumIngotItem.block, (int) (2)));
+			return Collections.singletonList(new ItemStack(NetherriumIngotItem.block, 2));
 		}
 
 	}

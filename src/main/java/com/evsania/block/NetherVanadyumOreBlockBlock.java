@@ -56,7 +56,7 @@ public class NetherVanadyumOreBlockBlock extends PainModuModElements.ModElement 
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(MolibdenDustItem.block, (int) (4)));
+			return Collections.singletonList(new ItemStack(MolibdenDustItem.block, 4));
 		}
 
 	}

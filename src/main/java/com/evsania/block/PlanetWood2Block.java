@@ -21,8 +21,8 @@ import net.minecraftforge.registries.ObjectHolder;
 public class PlanetWood2Block extends PainModuModElements.ModElement {
 	@ObjectHolder("pain_modu:planet_wood_2")
 	public static final Block block = null;
-	public PlanetWood2Block(PainModuModElements instgance) {
-		super(instgance, 38);
+	public PlanetWood2Block(PainModuModElements instance) {
+		super(instance, 38);
 	}
 
 	@Override

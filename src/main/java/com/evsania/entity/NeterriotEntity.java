@@ -117,7 +117,7 @@ public class NeterriotEntity extends PainModuModElements.ModElement {
 		protected void func_184651_r() {
 			super.func_184651_r();
 			this.field_70714_bg.func_75776_a(1, new BreakDoorGoal(this, difficulty -> true));
-			this.field_70715_bh.func_75776_a(2, new HurtByTargetGoal(this, new Class[0]));
+			this.field_70715_bh.func_75776_a(2, new HurtByTargetGoal(this));
 			this.field_70714_bg.func_75776_a(3, new MeleeAttackGoal(this, 1.2, false));
 			this.field_70715_bh.func_75776_a(4, new NearestAttackableTargetGoal(this, CustomEntity.class, false, false));
 			this.field_70714_bg.func_75776_a(5, new FollowMobGoal(this, 1, 10, 10));
@@ -127,35 +127,35 @@ public class NeterriotEntity extends PainModuModElements.ModElement {
 		}
 
 		@Override
-		public net.minecraft.entity.CreatureAttribute func_70668_bt() {
+		public CreatureAttribute func_70668_bt() {
 			return CreatureAttribute.field_223223_b_;
 		}
 
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(Items.field_151077_bg, (int) (1)));
+			this.func_199701_a_(new ItemStack(Items.field_151077_bg, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.chicken.ambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.chicken.ambient"));
 		}
 
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
-			func_184185_a((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.chicken.step")),
+			func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.chicken.step")),
 					0.15f, 1);
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.chicken.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.chicken.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.chicken.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.chicken.death"));
 		}
 
 		@Override
@@ -170,10 +170,6 @@ public class NeterriotEntity extends PainModuModElements.ModElement {
 		@Override
 		public void func_70100_b_(PlayerEntity sourceentity) {
 			super.func_70100_b_(sourceentity);
-			Entity entity = this;
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			Map<String, Object> $_dependencies = new HashMap<>();
 			NeterriotPlayerCollidesWithThisEntityProcedure.executeProcedure($_dependencies);
 		}
@@ -199,15 +195,14 @@ public class NeterriotEntity extends PainModuModElements.ModElement {
         double y = func_226278_cu_();
         double z = func_226281_cx_();
         Random random = field_70146_Z;
-			Entity entity = this;
 			for (int i = 0; i < 2; i++) {
 				double particleX = x + random.nextFloat();
 				double particleY = y + random.nextFloat();
 				double particleZ = z + random.nextFloat();
 				int sign = random.nextInt(2) * 2 - 1;
-				double motionX = ((double) random.nextFloat() - 0.5D) * 0.5D;
-				double motionY = ((double) random.nextFloat() - 0.5D) * 0.5D;
-				double motionZ = ((double) random.nextFloat() - 0.5D) * 0.5D;
+				double motionX = (random.nextFloat() - 0.5D) * 0.5D;
+				double motionY = (random.nextFloat() - 0.5D) * 0.5D;
+				double motionZ = (random.nextFloat() - 0.5D) * 0.5D;
 				field_70170_p.func_195594_a(ParticleTypes.field_197617_j, particleX, particleY, particleZ,
 						motionX, motionY, motionZ);
 			}

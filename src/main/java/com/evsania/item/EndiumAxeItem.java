@@ -53,7 +53,7 @@ public class EndiumAxeItem extends PainModuModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(EndiumDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EndiumDustItem.block, 1));
 			}
 		}, 1f, 5f, new Item.Properties().func_200916_a(WarToolsItemGroup.tab)) {
 			@Override
@@ -66,9 +66,6 @@ public class EndiumAxeItem extends PainModuModElements.ModElement {
 			@Override
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				EndiumAxeToolInInventoryTickProcedure.executeProcedure($_dependencies);

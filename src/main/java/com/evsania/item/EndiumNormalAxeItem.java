@@ -49,7 +49,7 @@ public class EndiumNormalAxeItem extends PainModuModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(EndiumDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EndiumDustItem.block, 1));
 			}
 		}, 1f, 5f, new Item.Properties().func_200916_a(ToolsItemGroup.tab)) {
 			@Override

@@ -43,7 +43,7 @@ public class EndiumShovelItem extends PainModuModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(EndiumDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EndiumDustItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ToolsItemGroup.tab)) {
 		}.setRegistryName("endium_shovel"));

@@ -43,7 +43,7 @@ public class NetherriumPickaxeItem extends PainModuModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(NetherriumIngotItem.block, (int)(1)));
+				return Ingredient.func_193369_a(new ItemStack(NetherriumIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ToolsItemGroup.tab)) {
 		}.setRegistryName("netherrium_pickaxe"));

@@ -43,7 +43,7 @@ public class NetherriumSwordItem extends PainModuModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(NetherriumIngotItem.block, (int)(1)));
+				return Ingredient.func_193369_a(new ItemStack(NetherriumIngotItem.block, 1));
 			}
 		}, 3, 7f, new Item.Properties().func_200916_a(WarToolsItemGroup.tab)) {
 		}.setRegistryName("netherrium_sword"));

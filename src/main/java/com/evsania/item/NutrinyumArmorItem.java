@@ -56,7 +56,7 @@ public class NutrinyumArmorItem extends PainModuModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			public Ingredient func_200898_c() {
@@ -81,9 +81,6 @@ public class NutrinyumArmorItem extends PainModuModElements.ModElement {
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
@@ -99,9 +96,6 @@ public class NutrinyumArmorItem extends PainModuModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
@@ -117,9 +111,6 @@ public class NutrinyumArmorItem extends PainModuModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
@@ -135,9 +126,6 @@ public class NutrinyumArmorItem extends PainModuModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);

@@ -22,7 +22,7 @@ public class ArmorsItemGroup extends PainModuModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(TitanyumArmorItem.body, (int) (1));
+				return new ItemStack(TitanyumArmorItem.body, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

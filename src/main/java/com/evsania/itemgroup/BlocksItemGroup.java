@@ -22,7 +22,7 @@ public class BlocksItemGroup extends PainModuModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MolibdenOreBlockBlock.block, (int) (1));
+				return new ItemStack(MolibdenOreBlockBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -22,7 +22,7 @@ public class MachinesItemGroup extends PainModuModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(CompressionMachineBlockBlock.block, (int) (1));
+				return new ItemStack(CompressionMachineBlockBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

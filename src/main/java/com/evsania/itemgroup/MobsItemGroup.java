@@ -22,7 +22,7 @@ public class MobsItemGroup extends PainModuModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Items.field_196163_cv, (int) (1));
+				return new ItemStack(Items.field_196163_cv, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

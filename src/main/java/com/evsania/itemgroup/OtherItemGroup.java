@@ -22,7 +22,7 @@ public class OtherItemGroup extends PainModuModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(TitanyumIngotItem.block, (int) (1));
+				return new ItemStack(TitanyumIngotItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

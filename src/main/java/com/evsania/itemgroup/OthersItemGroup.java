@@ -22,7 +22,7 @@ public class OthersItemGroup extends PainModuModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BackPackItem.block, (int) (1));
+				return new ItemStack(BackPackItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -22,7 +22,7 @@ public class ToolsItemGroup extends PainModuModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(TitanyumAxeItem.block, (int) (1));
+				return new ItemStack(TitanyumAxeItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

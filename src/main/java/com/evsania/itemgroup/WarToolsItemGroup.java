@@ -22,7 +22,7 @@ public class WarToolsItemGroup extends PainModuModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(TitanyumSwordItem.block, (int) (1));
+				return new ItemStack(TitanyumSwordItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

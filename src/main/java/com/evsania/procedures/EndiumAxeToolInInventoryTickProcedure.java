@@ -22,6 +22,6 @@ public class EndiumAxeToolInInventoryTickProcedure extends PainModuModElements.M
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 5, (int) 0));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 5, 0));
 	}
 }

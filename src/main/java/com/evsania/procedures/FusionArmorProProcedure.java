@@ -31,13 +31,13 @@ public class FusionArmorProProcedure extends PainModuModElements.ModElement {
 		if (event.phase == TickEvent.Phase.END) {
 			Entity entity = event.player;
 			World world = event.player.field_70170_p;
-			double i = entity.func_226277_ct_();
-			double j = entity.func_226278_cu_();
-			double k = entity.func_226281_cx_();
+			double x = entity.func_226277_ct_();
+			double y = entity.func_226278_cu_();
+			double z = entity.func_226281_cx_();
 			Map<String, Object> dependencies = new HashMap<>();
-			dependencies.put("x", i);
-			dependencies.put("y", j);
-			dependencies.put("z", k);
+			dependencies.put("x", x);
+			dependencies.put("y", y);
+			dependencies.put("z", z);
 			dependencies.put("world", world);
 			dependencies.put("entity", entity);
 			dependencies.put("event", event);
@@ -60,57 +60,57 @@ public class FusionArmorProProcedure extends PainModuModElements.ModElement {
 		IWorld world = (IWorld) dependencies.get("world");
 		// Full fusion armor set worn (armor slots 3..0: helmet, body, legs, boots)
 		if ((((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(FusionArmorItem.helmet, (int) (1)).func_77973_b())
+				.func_77973_b() == new ItemStack(FusionArmorItem.helmet, 1).func_77973_b())
 				&& (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(FusionArmorItem.body, (int) (1)).func_77973_b())
+						.func_77973_b() == new ItemStack(FusionArmorItem.body, 1).func_77973_b())
 				&& (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(FusionArmorItem.legs, (int) (1)).func_77973_b())
+						.func_77973_b() == new ItemStack(FusionArmorItem.legs, 1).func_77973_b())
 				&& (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(FusionArmorItem.boots, (int) (1)).func_77973_b())) {
+						.func_77973_b() == new ItemStack(FusionArmorItem.boots, 1).func_77973_b())) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) 10, (int) 10));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, 10, 10));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188425_z, (int) 10, (int) 10));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188425_z, 10, 10));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 10, (int) 50));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 10, 50));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, (int) 10, (int) 50));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, 10, 50));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 10, (int) 10));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 10, 10));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, (int) 10, (int) 10));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, 10, 10));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, (int) 10, (int) 10));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, 10, 10));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, (int) 10, (int) 10));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, 10, 10));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, (int) 10, (int) 10));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, 10, 10));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76443_y, (int) 10, (int) 10));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76443_y, 10, 10));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_206827_D, (int) 10, (int) 10));
-			if ((((PainModuModVariables.MapVariables) PainModuModVariables.MapVariables.get((IWorld) world)).speedbst) == true) {
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_206827_D, 10, 10));
+			if (PainModuModVariables.MapVariables.get(world).speedbst == true) {
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 10, (int) 10));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 10, 10));
 			}
-			if ((((PainModuModVariables.MapVariables) PainModuModVariables.MapVariables.get((IWorld) world)).jumpbst) == true) {
+			if (PainModuModVariables.MapVariables.get(world).jumpbst == true) {
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, (int) 10, (int) 10));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 10, 10));
 			}
-			if ((((PainModuModVariables.MapVariables) PainModuModVariables.MapVariables.get((IWorld) world)).feathbst) == true) {
+			if (PainModuModVariables.MapVariables.get(world).feathbst == true) {
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_204839_B, (int) 10, (int) 10));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_204839_B, 10, 10));
 			}
-			if ((((PainModuModVariables.MapVariables) PainModuModVariables.MapVariables.get((IWorld) world)).Overlay2) == true) {
-				(((PainModuModVariables.MapVariables) PainModuModVariables.MapVariables.get((IWorld) world))).Overlay = (boolean) (true);
-				PainModuModVariables.MapVariables.get((IWorld) world).syncData((IWorld) world);
+			if (PainModuModVariables.MapVariables.get(world).Overlay2 == true) {
+				PainModuModVariables.MapVariables.get(world).Overlay = true;
+				PainModuModVariables.MapVariables.get(world).syncData(world);
 			} else {
-				(((PainModuModVariables.MapVariables) PainModuModVariables.MapVariables.get((IWorld) world))).Overlay = (boolean) (false);
-				PainModuModVariables.MapVariables.get((IWorld) world).syncData((IWorld) world);
+				PainModuModVariables.MapVariables.get(world).Overlay = false;
+				PainModuModVariables.MapVariables.get(world).syncData(world);
 			}
 		} else {
-			(((PainModuModVariables.MapVariables) PainModuModVariables.MapVariables.get((IWorld) world))).Overlay = (boolean) (false);
-			PainModuModVariables.MapVariables.get((IWorld) world).syncData((IWorld) world);
+			PainModuModVariables.MapVariables.get(world).Overlay = false;
+			PainModuModVariables.MapVariables.get(world).syncData(world);
 		}
 	}
 }

@@ -26,13 +26,13 @@ public class NutrAddProcedure extends PainModuModElements.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if ((((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a))
-				.func_77973_b() == (new ItemStack(NutrinyumArmorItem.helmet, (int) (1))).func_77973_b())
+				.func_77973_b() == (new ItemStack(NutrinyumArmorItem.helmet, 1)).func_77973_b())
 				&& (((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a))
-				.func_77973_b() == (new ItemStack(NutrinyumArmorItem.body, (int) (1))).func_77973_b())
+				.func_77973_b() == (new ItemStack(NutrinyumArmorItem.body, 1)).func_77973_b())
 				&& (((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a))
-				.func_77973_b() == (new ItemStack(NutrinyumArmorItem.legs, (int) (1))).func_77973_b())
+				.func_77973_b() == (new ItemStack(NutrinyumArmorItem.legs, 1)).func_77973_b())
 				&& (((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a))
-				.func_77973_b() == (new ItemStack(NutrinyumArmorItem.boots, (int) (1))).func_77973_b())) {
+				.func_77973_b() == (new ItemStack(NutrinyumArmorItem.boots, 1)).func_77973_b())) {
 			if (entity instanceof ServerPlayerEntity) {
 				Advancement _adv = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
 						.func_192778_a(new ResourceLocation("pain_modu:nuttset_add"));

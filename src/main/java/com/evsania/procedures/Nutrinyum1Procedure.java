@@ -25,12 +25,12 @@ public class Nutrinyum1Procedure extends PainModuModElements.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if ((((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a))
-				.func_77973_b() == (new ItemStack(BezArmorItem.boots, (int) (1))).func_77973_b())) {
+				.func_77973_b() == (new ItemStack(BezArmorItem.boots, 1)).func_77973_b())) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 2, (int) 1));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 2, 1));
 		} else {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 15, (int) 4));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 15, 4));
 		}
 	}
 }

@@ -25,12 +25,12 @@ public class Nutrinyum2Procedure extends PainModuModElements.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if ((((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a))
-				.func_77973_b() == (new ItemStack(BezArmorItem.body, (int) (1))).func_77973_b())) {
+				.func_77973_b() == (new ItemStack(BezArmorItem.body, 1)).func_77973_b())) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76419_f, (int) 5, (int) 1));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76419_f, 5, 1));
 		} else {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76419_f, (int) 15, (int) 5));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76419_f, 15, 5));
 		}
 	}
 }

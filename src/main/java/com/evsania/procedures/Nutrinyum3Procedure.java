@@ -25,12 +25,12 @@ public class Nutrinyum3Procedure extends PainModuModElements.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if ((((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a))
-				.func_77973_b() == (new ItemStack(BezArmorItem.legs, (int) (1))).func_77973_b())) {
+				.func_77973_b() == (new ItemStack(BezArmorItem.legs, 1)).func_77973_b())) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, (int) 5, (int) 1));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, 5, 1));
 		} else {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, (int) 15, (int) 4));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, 15, 4));
 		}
 	}
 }

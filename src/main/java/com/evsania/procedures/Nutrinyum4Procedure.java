@@ -25,12 +25,12 @@ public class Nutrinyum4Procedure extends PainModuModElements.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if ((((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a))
-				.func_77973_b() == (new ItemStack(BezArmorItem.helmet, (int) (1))).func_77973_b())) {
+				.func_77973_b() == (new ItemStack(BezArmorItem.helmet, 1)).func_77973_b())) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, (int) 5, (int) 2));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, 5, 2));
 		} else {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, (int) 15, (int) 4));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, 15, 4));
 		}
 	}
 }
