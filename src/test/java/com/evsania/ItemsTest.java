@@ -41,7 +41,6 @@ import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.item.TieredItem;
-import net.minecraft.item.UseAction;
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
@@ -78,11 +77,11 @@ class ItemsTest extends ModTest {
 		assertEquals(item("titanyum_axe"), icons.get("tabtools"));
 		assertEquals(item("titanyum_sword"), icons.get("tabwar_tools"));
 
-		Map<ItemGroup, String> tabOf = Map.of(ArmorsItemGroup.tab, "nutrinyum_armor_helmet", BlocksItemGroup.tab, "molibden_ore",
+		Map<ItemGroup, String> itemInTab = Map.of(ArmorsItemGroup.tab, "nutrinyum_armor_helmet", BlocksItemGroup.tab, "molibden_ore",
 				FoodItemGroup.tab, "cay", MachinesItemGroup.tab, "compression_machine_block", MobsItemGroup.tab, "neterriot",
 				OtherItemGroup.tab, "aluminyum_ingot", OthersItemGroup.tab, "kahveplant", ToolsItemGroup.tab, "titanyum_pickaxe",
 				WarToolsItemGroup.tab, "titanyum_war_axe");
-		tabOf.forEach((tab, name) -> assertEquals(tab, item(name).func_77640_w(), name));
+		itemInTab.forEach((tab, name) -> assertEquals(tab, item(name).func_77640_w(), name));
 	}
 
 	private static List<String> tooltip(String name) {
@@ -175,15 +174,15 @@ class ItemsTest extends ModTest {
 				{(Consumer<Map<String, Object>>) Nutrinyum4Procedure::executeProcedure, 3, BezArmorItem.helmet, Effects.field_76431_k,
 						"5 ticks, amplifier 2", "15 ticks, amplifier 4"}};
 		PrintStream err = System.err;
-		for (Object[] c : cases) {
+		for (Object[] row : cases) {
 			@SuppressWarnings("unchecked")
-			Consumer<Map<String, Object>> procedure = (Consumer<Map<String, Object>>) c[0];
+			Consumer<Map<String, Object>> procedure = (Consumer<Map<String, Object>>) row[0];
 			PlayerEntity worn = player(), bare = player();
-			worn.field_71071_by.field_70460_b.set((Integer) c[1], new ItemStack((Item) c[2]));
+			worn.field_71071_by.field_70460_b.set((Integer) row[1], new ItemStack((Item) row[2]));
 			procedure.accept(new HashMap<>(Map.of("entity", worn)));
 			procedure.accept(new HashMap<>(Map.of("entity", bare)));
-			assertEquals(c[4], effect(worn, (Effect) c[3]));
-			assertEquals(c[5], effect(bare, (Effect) c[3]));
+			assertEquals(row[4], effect(worn, (Effect) row[3]));
+			assertEquals(row[5], effect(bare, (Effect) row[3]));
 
 			ByteArrayOutputStream printed = new ByteArrayOutputStream();
 			System.setErr(new PrintStream(printed, true));

@@ -83,9 +83,7 @@ class NeterriotTest extends ModTest {
 
 		@SuppressWarnings("unchecked")
 		IRenderFactory<NeterriotEntity.CustomEntity> factory = (IRenderFactory<NeterriotEntity.CustomEntity>) RenderingRegistry.entityRenderers.get(type);
-		@SuppressWarnings("unchecked")
-		EntityRenderer<NeterriotEntity.CustomEntity> renderer = (EntityRenderer<NeterriotEntity.CustomEntity>) factory
-				.createRenderFor(new EntityRendererManager());
+		EntityRenderer<? super NeterriotEntity.CustomEntity> renderer = factory.createRenderFor(new EntityRendererManager());
 		assertEquals(new ResourceLocation("pain_modu:textures/lava_chicken.png"), renderer.func_110775_a(null));
 		assertTrue(getClass().getResource("/assets/pain_modu/textures/lava_chicken.png") != null);
 	}

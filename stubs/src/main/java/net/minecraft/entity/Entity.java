@@ -39,12 +39,6 @@ public abstract class Entity {
 		return posZ;
 	}
 
-	public void func_70107_b(double x, double y, double z) {
-		this.posX = x;
-		this.posY = y;
-		this.posZ = z;
-	}
-
 	public Direction func_174811_aO() {
 		return Direction.func_176733_a(field_70177_z);
 	}
@@ -68,7 +62,7 @@ public abstract class Entity {
 		field_70170_p.sounds.add(sound);
 	}
 
-	protected void func_180429_a(BlockPos pos, BlockState block) {
+	protected void func_180429_a(BlockPos pos, BlockState state) {
 	}
 
 	public void func_70100_b_(PlayerEntity player) {

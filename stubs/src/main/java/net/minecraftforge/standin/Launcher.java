@@ -28,8 +28,6 @@ import org.objectweb.asm.FieldVisitor;
 import org.objectweb.asm.Opcodes;
 import org.objectweb.asm.Type;
 
-import net.minecraft.block.Block;
-import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.registry.Bootstrap;
@@ -118,10 +116,10 @@ public class Launcher {
 				} else {
 					root = Paths.get(toml.toURI()).getParent().getParent();
 				}
-				Matcher modId = MOD_ID.matcher(Files.readString(root.resolve("META-INF/mods.toml")));
-				if (!modId.find())
+				Matcher modIdMatcher = MOD_ID.matcher(Files.readString(root.resolve("META-INF/mods.toml")));
+				if (!modIdMatcher.find())
 					throw new IllegalStateException("No modId in " + toml);
-				mods.add(new ModFileInfo(modId.group(1), new ModFile(root, scan(root))));
+				mods.add(new ModFileInfo(modIdMatcher.group(1), new ModFile(root, scan(root))));
 			}
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
@@ -153,8 +151,8 @@ public class Launcher {
 					public FieldVisitor visitField(int access, String name, String descriptor, String signature, Object value) {
 						return new FieldVisitor(Opcodes.ASM9) {
 							@Override
-							public AnnotationVisitor visitAnnotation(String annotation, boolean visible) {
-								return record(annotation, ElementType.FIELD, name);
+							public AnnotationVisitor visitAnnotation(String descriptor, boolean visible) {
+								return record(descriptor, ElementType.FIELD, name);
 							}
 						};
 					}
