@@ -38,8 +38,8 @@ public class NutrAddProcedure extends PainModuModElements.ModElement {
 						.func_192778_a(new ResourceLocation("pain_modu:nuttset_add"));
 				AdvancementProgress _ap = ((ServerPlayerEntity) entity).func_192039_O().func_192747_a(_adv);
 				if (!_ap.func_192105_a()) {
-					for (String criteria : _ap.func_192107_d())
-						((ServerPlayerEntity) entity).func_192039_O().func_192750_a(_adv, criteria);
+					for (String criterion : _ap.func_192107_d())
+						((ServerPlayerEntity) entity).func_192039_O().func_192750_a(_adv, criterion);
 				}
 			}
 		}
