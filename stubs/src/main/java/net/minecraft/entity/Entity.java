@@ -20,6 +20,7 @@ public abstract class Entity {
 	public DimensionType field_71093_bK;
 	protected final Random field_70146_Z = new Random();
 	public float field_70177_z;
+	/** Nothing in the mod moves an entity, so the stand-in keeps every entity where it starts, at the origin. */
 	private double posX, posY, posZ;
 
 	public Entity(EntityType<?> type, World world) {
