@@ -54,8 +54,7 @@ class FusionArmorTest extends ModTest {
 		assertEquals("{minecraft:conduit_power=10/10, minecraft:fire_resistance=10/10, minecraft:haste=10/10, minecraft:health_boost=10/50, "
 				+ "minecraft:invisibility=10/10, minecraft:luck=10/10, minecraft:night_vision=10/10, minecraft:regeneration=10/10, "
 				+ "minecraft:saturation=10/10, minecraft:strength=10/50, minecraft:water_breathing=10/10}", effects(player).toString());
-		assertTrue(variables.Overlay);
-		assertTrue(variables.func_76188_b());
+		assertTrue(player.getPersistentData().func_74767_n("Overlay"));
 
 		variables.speedbst = variables.jumpbst = variables.feathbst = true;
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player));
@@ -66,7 +65,8 @@ class FusionArmorTest extends ModTest {
 		PlayerEntity partial = wearing(world, false);
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, partial));
 		assertTrue(effects(partial).isEmpty());
-		assertFalse(variables.Overlay);
+		assertFalse(partial.getPersistentData().func_74767_n("Overlay"));
+		assertTrue(player.getPersistentData().func_74767_n("Overlay"));
 		assertNull(partial.func_70660_b(Effects.field_76422_e));
 	}
 

@@ -102,15 +102,12 @@ public class FusionArmorProProcedure extends PainModuModElements.ModElement {
 					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_204839_B, 10, 10));
 			}
 			if (PainModuModVariables.MapVariables.get(world).Overlay2 == true) {
-				PainModuModVariables.MapVariables.get(world).Overlay = true;
-				PainModuModVariables.MapVariables.get(world).syncData(world);
+				entity.getPersistentData().func_74757_a("Overlay", true);
 			} else {
-				PainModuModVariables.MapVariables.get(world).Overlay = false;
-				PainModuModVariables.MapVariables.get(world).syncData(world);
+				entity.getPersistentData().func_74757_a("Overlay", false);
 			}
 		} else {
-			PainModuModVariables.MapVariables.get(world).Overlay = false;
-			PainModuModVariables.MapVariables.get(world).syncData(world);
+			entity.getPersistentData().func_74757_a("Overlay", false);
 		}
 	}
 }

@@ -6,6 +6,7 @@ import java.util.Random;
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Direction;
@@ -22,6 +23,7 @@ public abstract class Entity {
 	public float field_70177_z;
 	/** Nothing in the mod moves an entity, so the stand-in keeps every entity where it starts, at the origin. */
 	private double posX, posY, posZ;
+	private final CompoundNBT persistentData = new CompoundNBT();
 
 	public Entity(EntityType<?> type, World world) {
 		this.field_70170_p = world;
@@ -38,6 +40,10 @@ public abstract class Entity {
 
 	public double func_226281_cx_() {
 		return posZ;
+	}
+
+	public CompoundNBT getPersistentData() {
+		return persistentData;
 	}
 
 	public Direction func_174811_aO() {
